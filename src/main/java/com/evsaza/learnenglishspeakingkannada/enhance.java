@@ -119,13 +119,13 @@ public class enhance extends AppCompatActivity {
                 else if(position==8)
                 {
                     Intent intent= new Intent(enhance.this, LordData.class);
-                    intent.putExtra("message", "https://lessons.example/LearnEnglish/kannada/ser%20(59).htm");
+                    intent.putExtra("message", "https://lessons.example/LearnEnglish/kannada/ser%20(69).htm");
                     startActivity(intent);
                 }
                 else if(position==9)
                 {
                     Intent intent= new Intent(enhance.this, LordData.class);
-                    intent.putExtra("message", "https://lessons.example/LearnEnglish/kannada/ser%20(50).htm");
+                    intent.putExtra("message", "https://lessons.example/LearnEnglish/kannada/ser%20(70).htm");
                     startActivity(intent);
                 }
             }

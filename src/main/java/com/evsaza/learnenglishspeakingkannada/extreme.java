@@ -115,7 +115,7 @@ public class extreme extends AppCompatActivity {
                 }
                 else if(position==9)
                 { Intent intent= new Intent(extreme.this, LordData.class);
-                    intent.putExtra("message", "https://lessons.example/LearnEnglish/kannada/ser%20(30).htm");
+                    intent.putExtra("message", "https://lessons.example/LearnEnglish/kannada/ser%20(40).htm");
                     startActivity(intent);
                 }
             }

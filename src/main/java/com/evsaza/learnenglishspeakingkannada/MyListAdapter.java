@@ -1,0 +1,34 @@
+package com.evsaza.learnenglishspeakingkannada;
+
+import android.app.Activity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ArrayAdapter;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+/**
+ * Shows each title in a mylist row, beside the image of the same index in imgid.
+ */
+public class MyListAdapter extends ArrayAdapter<String> {
+    private final Activity context;
+    private final String[] maintitle;
+    private final Integer[] imgid;
+
+    public MyListAdapter(Activity context, String[] maintitle, Integer[] imgid) {
+        super(context, R.layout.mylist, maintitle);
+        this.context = context;
+        this.maintitle = maintitle;
+        this.imgid = imgid;
+    }
+
+    @Override
+    public View getView(int position, View view, ViewGroup parent) {
+        View rowView = context.getLayoutInflater().inflate(R.layout.mylist, parent, false);
+        TextView titleText = rowView.findViewById(R.id.title);
+        ImageView imageView = rowView.findViewById(R.id.icon);
+        titleText.setText(maintitle[position]);
+        imageView.setImageResource(imgid[position]);
+        return rowView;
+    }
+}
