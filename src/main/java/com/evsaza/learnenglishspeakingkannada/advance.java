@@ -33,7 +33,7 @@ public class advance extends AppCompatActivity {
      * Keep one icon per title, the same length as maintitle, because both arrays go to the adapter
      * together.
      */
-    Integer[] imgid = {Integer.valueOf(R.drawable.icon), Integer.valueOf(R.drawable.icon), Integer.valueOf(R.drawable.icon), Integer.valueOf(R.drawable.icon), Integer.valueOf(R.drawable.icon), Integer.valueOf(R.drawable.icon), Integer.valueOf(R.drawable.icon), Integer.valueOf(R.drawable.icon), Integer.valueOf(R.drawable.icon), Integer.valueOf(R.drawable.icon)};
+    Integer[] imgid = {R.drawable.icon, R.drawable.icon, R.drawable.icon, R.drawable.icon, R.drawable.icon, R.drawable.icon, R.drawable.icon, R.drawable.icon, R.drawable.icon, R.drawable.icon};
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -41,12 +41,11 @@ public class advance extends AppCompatActivity {
         // The layout must be set before any findViewById call, or those lookups return null.
         setContentView(R.layout.activity_advance);
         // Assigned before loadBanner, which adds the banner to this container.
-        this.adContainerView = (FrameLayout) findViewById(R.id.ad_view_container);
+        this.adContainerView = findViewById(R.id.ad_view_container);
         loadBanner();
         MyListAdapter adapter = new MyListAdapter(this, this.maintitle, this.imgid);
-        ListView listView = (ListView) findViewById(R.id.list);
-        this.list = listView;
-        listView.setAdapter(adapter);
+        this.list = findViewById(R.id.list);
+        this.list.setAdapter(adapter);
         this.list.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
@@ -102,7 +101,7 @@ public class advance extends AppCompatActivity {
     private void loadBanner() {
         // A new banner is built on each call, and its unit ID and size are set before loadAd.
         this.adView = new AdView(this);
-        this.adView.setAdUnitId("YOUR_BANNER_AD_UNIT_ID");
+        this.adView.setAdUnitId(Banner);
         this.adView.setAdSize(getAdSize());
         // Clearing first keeps a single banner in the container if this runs again.
         this.adContainerView.removeAllViews();
@@ -114,7 +113,7 @@ public class advance extends AppCompatActivity {
     public AdSize getAdSize() {
         DisplayMetrics displayMetrics = getResources().getDisplayMetrics();
         int widthPixels = displayMetrics.widthPixels;
-        if (Build.VERSION.SDK_INT >= 30) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             // getCurrentWindowMetrics exists only from API level 30, hence the version check.
             getWindowManager().getCurrentWindowMetrics().getBounds().width();
         }
