@@ -4,7 +4,6 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.AdapterView;
-import android.widget.LinearLayout;
 import android.widget.ListView;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -26,7 +25,7 @@ public class MainActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
-        AdmobBanner.setbanner((LinearLayout) findViewById(R.id.banner_container), this);
+        AdmobBanner.setbanner(findViewById(R.id.banner_container), this);
         MyListAdapter adapter = new MyListAdapter(this, maintitle, imgid);
         list = findViewById(R.id.list);
         list.setAdapter(adapter);
