@@ -24,11 +24,11 @@ public class LessonSetsTest {
 
     @Test
     public void eachSetListsTenLessonsUnderItsBannerAndOpensTheirPages() {
-        // Each set with the pages of its first and its last lesson.
+        // Each set with the page of its first lesson; the other nine follow in order.
         Object[][] sets = {
-                {basic.class, 1, 10}, {bignner.class, 11, 20}, {advance.class, 21, 30},
-                {intermedit.class, 21, 30}, {standred.class, 31, 40}, {extreme.class, 31, 40},
-                {starter.class, 41, 50}, {ultimate.class, 51, 60}, {enhance.class, 61, 70}};
+                {basic.class, 1}, {bignner.class, 11}, {advance.class, 21},
+                {intermedit.class, 21}, {standred.class, 31}, {extreme.class, 31},
+                {starter.class, 41}, {ultimate.class, 51}, {enhance.class, 61}};
         for (Object[] set : sets) {
             @SuppressWarnings("unchecked")
             Activity activity = Robolectric.setupActivity((Class<? extends Activity>) set[0]);
@@ -40,9 +40,8 @@ public class LessonSetsTest {
             for (int i = 0; i < 10; i++) {
                 TextView title = list.getAdapter().getView(i, null, list).findViewById(R.id.title);
                 assertEquals(name, "Daily Use English Sentences Lesson " + (i + 1), title.getText().toString());
+                assertEquals(name, PAGES + ((Integer) set[1] + i) + ").htm", tap(activity, list, i));
             }
-            assertEquals(name, PAGES + set[1] + ").htm", tap(activity, list, 0));
-            assertEquals(name, PAGES + set[2] + ").htm", tap(activity, list, 9));
             list.performItemClick(null, 10, 10);
             assertNull(name, shadowOf(activity).getNextStartedActivity());
         }
